@@ -1,0 +1,10 @@
+/*
+ * Picks the saved or removed Liked Songs message from liked and shows it.
+ */
+package com.example.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun showLikedSnackbar(state: SnackbarHostState, liked: Boolean) {
+    state.showSnackbar(if (liked) "Saved to Liked Songs" else "Removed from Liked Songs")
+}

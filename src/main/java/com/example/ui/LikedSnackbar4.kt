@@ -1,0 +1,10 @@
+/*
+ * Announces a Liked Songs change; the call returns once the snackbar is dismissed.
+ */
+package com.example.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun showLikedSnackbar(state: SnackbarHostState, liked: Boolean) {
+    state.showSnackbar(if (liked) "Saved to Liked Songs" else "Removed from Liked Songs")
+}

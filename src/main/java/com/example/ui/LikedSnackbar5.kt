@@ -1,0 +1,10 @@
+/*
+ * Reports liking or unliking a song through the given snackbar host state.
+ */
+package com.example.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun showLikedSnackbar(state: SnackbarHostState, liked: Boolean) {
+    state.showSnackbar(if (liked) "Saved to Liked Songs" else "Removed from Liked Songs")
+}

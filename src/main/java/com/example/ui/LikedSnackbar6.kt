@@ -1,0 +1,10 @@
+/*
+ * Chooses the Liked Songs message by liked and suspends while it shows.
+ */
+package com.example.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun showLikedSnackbar(state: SnackbarHostState, liked: Boolean) {
+    state.showSnackbar(if (liked) "Saved to Liked Songs" else "Removed from Liked Songs")
+}

@@ -1,0 +1,11 @@
+/*
+ * Shows a snackbar confirming a like or unlike, suspending until the snackbar closes.
+ */
+package com.example.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun showLikedSnackbar(snackbarHostState: SnackbarHostState, liked: Boolean) {
+    val msg = if (liked) "Saved to Liked Songs" else "Removed from Liked Songs"
+    snackbarHostState.showSnackbar(message = msg)
+}
