@@ -5,7 +5,7 @@ package com.example.ui
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showAddedToPlaylistSnackbar(
+suspend fun showAddedToPlaylistSnackbar(
     state: SnackbarHostState,
     success: Boolean,
     pName: String,

@@ -6,7 +6,7 @@ package com.example.ui
 import androidx.compose.material3.SnackbarHostState
 import com.example.data.model.Playlist
 
-private suspend fun showPlaylistCreatedSnackbar(
+suspend fun showPlaylistCreatedSnackbar(
     state: SnackbarHostState,
     newPl: Playlist,
 ) {

@@ -5,7 +5,7 @@ package com.example.ui
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showPlaylistDeletedSnackbar(
+suspend fun showPlaylistDeletedSnackbar(
     state: SnackbarHostState,
 ) {
     state.showSnackbar("Playlist deleted")

@@ -5,7 +5,7 @@ package com.example.ui
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showPlaylistRenamedSnackbar(
+suspend fun showPlaylistRenamedSnackbar(
     state: SnackbarHostState,
     newName: String,
 ) {

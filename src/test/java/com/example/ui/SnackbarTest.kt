@@ -4,6 +4,7 @@
 package com.example.ui
 
 import androidx.compose.material3.SnackbarHostState
+import com.example.data.model.Playlist
 import com.example.data.model.Song
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -37,5 +38,26 @@ class SnackbarTest {
     fun queueAndPlayNextQuoteTheTitle() = runTest {
         assertEquals("Added \"Blue\" to queue", messageOf { showAddedToQueueSnackbar(it, Song("Blue")) })
         assertEquals("Playing \"Blue\" next", messageOf { showPlayNextSnackbar(it, Song("Blue")) })
+    }
+
+    @Test
+    fun addedToPlaylistFollowsSuccess() = runTest {
+        assertEquals("Added to Mix", messageOf { showAddedToPlaylistSnackbar(it, true, "Mix") })
+        assertEquals("Already in Mix", messageOf { showAddedToPlaylistSnackbar(it, false, "Mix") })
+    }
+
+    @Test
+    fun playlistCreatedQuotesTheName() = runTest {
+        assertEquals("Created playlist \"Mix\"", messageOf { showPlaylistCreatedSnackbar(it, Playlist("Mix")) })
+    }
+
+    @Test
+    fun playlistDeletedIsAnnounced() = runTest {
+        assertEquals("Playlist deleted", messageOf { showPlaylistDeletedSnackbar(it) })
+    }
+
+    @Test
+    fun playlistRenamedQuotesTheNewNameExactly() = runTest {
+        assertEquals("Playlist renamed to \" Road  Trip \"", messageOf { showPlaylistRenamedSnackbar(it, " Road  Trip ") })
     }
 }
