@@ -10,4 +10,4 @@ import androidx.compose.ui.unit.dp
 import com.example.ui.theme.FlowTextPrimary
 
 // Icon content for the MiniPlayer skip button.
-internal val miniPlayerNextIcon: @Composable (() -> Unit) = { Icon(imageVector = Icons.Filled.SkipNext, contentDescription = "Next", modifier = Modifier.Companion.size(22.dp), tint = FlowTextPrimary) }
+internal val miniPlayerNextIcon: @Composable (() -> Unit) = { Icon(imageVector = Icons.Filled.SkipNext, contentDescription = "Next", modifier = Modifier.size(22.dp), tint = FlowTextPrimary) }
