@@ -5,7 +5,6 @@ package com.example.ui
 
 import androidx.compose.material3.SnackbarHostState
 
-suspend fun showLikedSnackbar(snackbarHostState: SnackbarHostState, liked: Boolean) {
-    val msg = if (liked) "Saved to Liked Songs" else "Removed from Liked Songs"
-    snackbarHostState.showSnackbar(message = msg)
+suspend fun showLikedSnackbar(state: SnackbarHostState, liked: Boolean) {
+    state.showSnackbar(if (liked) "Saved to Liked Songs" else "Removed from Liked Songs")
 }
