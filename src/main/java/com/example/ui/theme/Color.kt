@@ -6,11 +6,6 @@ package com.example.ui.theme
 
 import androidx.compose.ui.graphics.Color
 
-// ═══════════════════════════════════════════════
-// ⭐ 1. Color.kt — 색상 시스템
-//    "우리의 미술팔레트 만들기"
-// ═══════════════════════════════════════════════
-
 // ── FlowUp 시그니처 테마 ──
 // 인디고 & 스카이 블루
 val FlowPrimary = Color(0xFF4F46E5)       // 인디고 (메인)
